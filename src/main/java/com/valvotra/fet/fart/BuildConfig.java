@@ -1,0 +1,5 @@
+package com.valvotra.fet.fart;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
