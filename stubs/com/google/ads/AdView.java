@@ -1,4 +1,4 @@
-// Stand-in for the AdMob SDK: serves no ad, reaches no network.
+// Stand-in for the AdMob SDK.
 package com.google.ads;
 
 import android.app.Activity;
@@ -14,6 +14,10 @@ public class AdView extends RelativeLayout {
 	}
 
 	public void loadAd(AdRequest adRequest) {
-		Log.i("AdView", "ad requested for unit " + adUnitId);
+		Log.i("AdView", "loadAd " + adUnitId);
+	}
+
+	public void destroy() {
+		Log.i("AdView", "destroy");
 	}
 }

@@ -45,4 +45,9 @@ public class MainActivity extends BaseActivity {
 		adView.loadAd(adRequest);
 	}
 
+	@Override
+	public void onDestroy() {
+		adView.destroy();
+		super.onDestroy();
+	}
 }

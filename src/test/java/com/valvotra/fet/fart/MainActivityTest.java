@@ -2,6 +2,7 @@ package com.valvotra.fet.fart;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLog.getLogsForTag;
 
 import android.content.pm.ActivityInfo;
 import android.view.Gravity;
@@ -13,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -26,7 +26,9 @@ public class MainActivityTest {
 		assertEquals(60000, activity.getIntent().getIntExtra("loadurltimeoutvalue", 0));
 		assertEquals("file:///android_asset/www/index.html", shadowOf((WebView) root.getChildAt(0)).getLastLoadedUrl());
 		assertEquals(2, root.getChildCount());
-		assertEquals(1, ShadowLog.getLogsForTag("AdView").size());
+		assertEquals(1, getLogsForTag("AdView").size());
+		activity.onDestroy();
+		assertEquals(2, getLogsForTag("AdView").size());
 	}
 
 	@Test
@@ -34,6 +36,6 @@ public class MainActivityTest {
 		activity.addView();
 		assertEquals(3, root.getChildCount());
 		assertEquals(Gravity.CENTER_HORIZONTAL, root.getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
-		assertEquals(2, ShadowLog.getLogsForTag("AdView").size());
+		assertEquals(2, getLogsForTag("AdView").size());
 	}
 }
